@@ -722,7 +722,7 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		try {
-            url = "http://www.palungjit.com/dict/search.php?search_sid=&kword=" + URLEncoder.encode(searchKey, "TIS_620");
+            url = "http://www.palungjit.com/dict/search.php?search_sid=&kword=" + URLEncoder.encode(searchKey, "TIS-620");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -1868,7 +1868,7 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         try {
-            url = "http://www.palungjit.com/dict/search.php?search_sid=&kword=" + URLEncoder.encode(searchKey, "TIS_620");
+            url = "http://www.palungjit.com/dict/search.php?search_sid=&kword=" + URLEncoder.encode(searchKey, "TIS-620");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -1890,7 +1890,7 @@ public class SearchWebView extends WebView {
     case 272712: /// Thai - Thai - sanook
         try {
             // TIS-620 encodes Thai "ก" as "%A1".
-            url = "http://guru.sanook.com/search/knowledge_search.php?qID=&wi=&hnl=&ob=&asc=&q=" + URLEncoder.encode(key, "TIS_620") + "&select=1";
+            url = "http://guru.sanook.com/search/knowledge_search.php?qID=&wi=&hnl=&ob=&asc=&q=" + URLEncoder.encode(key, "TIS-620") + "&select=1";
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
