@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Locale;
 
 /**
  * A WebView that turns a search key into a request for the selected SearchEngine, chosen by its
@@ -938,7 +939,7 @@ public class SearchWebView extends WebView {
     case 121232: /// Dictionary - DPUEM
         // The check at the top guarantees a non-empty key, so charAt(0) always exists. "abuela"
         // gives lemas_A/abuela.htm.
-        url = "http://hhh.gavilan.edu/fmayrhofer/spanish/RAEdpd/dpdI/lemas/lemas_" + key.toUpperCase().charAt(0) + "/" + key + ".htm";
+        url = "http://hhh.gavilan.edu/fmayrhofer/spanish/RAEdpd/dpdI/lemas/lemas_" + key.toUpperCase(Locale.ROOT).charAt(0) + "/" + key + ".htm";
         break;
     case 121233: /// Dictionary - [WiKi]
         url = "http://www.wikilengua.org/index.php/Especial:Buscar?search=" + key + "&fulltext=Buscar";

@@ -212,9 +212,13 @@ public class SearchWebViewTest {
   }
 
   @Test
+  @Config(qualifiers = "tr")
   public void dpuemFolderTakesTheUpperCasedFirstLetter() {
     assertEquals("http://hhh.gavilan.edu/fmayrhofer/spanish/RAEdpd/dpdI/lemas/lemas_A/abuela.htm",
         search(121232, "abuela"));
+    // A Turkish device upper-cases 'i' to a dotted capital, which names no folder.
+    assertEquals("http://hhh.gavilan.edu/fmayrhofer/spanish/RAEdpd/dpdI/lemas/lemas_I/isla.htm",
+        search(121232, "isla"));
   }
 
   @Test
