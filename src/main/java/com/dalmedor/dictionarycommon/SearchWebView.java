@@ -141,8 +141,6 @@ public class SearchWebView extends WebView {
     String postUrl = null;
     // Becomes true only in branches that call postUrl themselves.
     boolean postUrlLoaded = false;
-    // Copied to a local. Only the Dictionary.com and Thesaurus.com branches read it.
-    boolean isTablet = _isTablet;
     // Each engine code selects exactly one request. Codes that build the identical address share
     // one case. Unless a branch replaces spaces or encodes the key, the key is appended exactly as
     // typed.
@@ -299,7 +297,7 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         // Tablets use the search-form query. Phones put the key into the definition path.
-        if (isTablet) {
+        if (_isTablet) {
           url = "http://m.dictionary.com/?q=" + searchKey + "&submit-result-SEARCHD=Search";
         } else {
           url = "http://m.dictionary.com/definition/" + searchKey + "/?linkId=ibc5yn";
@@ -310,7 +308,7 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         // Same tablet/phone split as Dictionary.com, using the thesaurus addresses.
-        if (isTablet) {
+        if (_isTablet) {
           url = "http://m.dictionary.com/t/?q=" + searchKey;
         } else {
           url = "http://m.dictionary.com/synonym/" + searchKey + "/?linkld=ibc5yn";
