@@ -138,7 +138,7 @@ public class SearchWebView extends WebView {
     
     String url = null;
     // request body for engines that are queried with POST
-    String postUrl = null;
+    String postData = null;
     // Becomes true only in branches that call postUrl themselves.
     boolean postUrlLoaded = false;
     // Each engine code selects exactly one request. Codes that build the identical address share
@@ -494,10 +494,10 @@ public class SearchWebView extends WebView {
 		url = "http://m.tamilcube.com/dictionary/arabic/";
 		// getBytes uses the platform default charset, which is UTF-8 on Android. Non-ASCII
 		// characters in the key therefore go out as raw UTF-8 bytes, not percent escapes.
-		postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCAx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYGAgEPZBYCZg8VAU1iYWhoYXRoYSA6IGxvb2sgZm9yIDsgcmVzZWFyY2ggOyBkaXNjdXNzIFtBa2sgYmXigJllc2h1IChzdGlyKSAsIEhlYiBiYWNoYXNoXWQCAg9kFgJmDxUBE0xvb2sgOiDYp9mE2YbYuNix2KlkAgMPZBYCZg8VAUdMb29rIGFoZWFkIDog2YHZg9mR2LEg2KjYp9mE2YXYs9iq2YLYqNmE2Iwg2KPZhti42LEg2KfZhNmJINin2YTYo9mF2KfZhWQCDQ8PFgIeBFRleHQFLDxGT05UIGNvbG9yPSIjZmY2NjAwIj5EaWQgeW91IG1lYW4gOiA8L0ZPTlQ%2BZGRkRUXJ0mQaJDDrqOaW4CYXTuVLTDeLmudZcVu9Y5Q%2BT9o%3D&__EVENTVALIDATION=%2FwEWBALFnuNFAsaprZUGAvu49B0C1aPGrw55J6Dua4Cy8T0uru0rF%2B728ODwO1qXcaIIm9EUJ8Z7lw%3D%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
+		postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCAx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYGAgEPZBYCZg8VAU1iYWhoYXRoYSA6IGxvb2sgZm9yIDsgcmVzZWFyY2ggOyBkaXNjdXNzIFtBa2sgYmXigJllc2h1IChzdGlyKSAsIEhlYiBiYWNoYXNoXWQCAg9kFgJmDxUBE0xvb2sgOiDYp9mE2YbYuNix2KlkAgMPZBYCZg8VAUdMb29rIGFoZWFkIDog2YHZg9mR2LEg2KjYp9mE2YXYs9iq2YLYqNmE2Iwg2KPZhti42LEg2KfZhNmJINin2YTYo9mF2KfZhWQCDQ8PFgIeBFRleHQFLDxGT05UIGNvbG9yPSIjZmY2NjAwIj5EaWQgeW91IG1lYW4gOiA8L0ZPTlQ%2BZGRkRUXJ0mQaJDDrqOaW4CYXTuVLTDeLmudZcVu9Y5Q%2BT9o%3D&__EVENTVALIDATION=%2FwEWBALFnuNFAsaprZUGAvu49B0C1aPGrw55J6Dua4Cy8T0uru0rF%2B728ODwO1qXcaIIm9EUJ8Z7lw%3D%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
 		// postUrl starts the load at once. The flag set next keeps the final loadUrl from
 		// overriding this request.
-		postUrl(url, postUrl.getBytes());
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -524,8 +524,8 @@ public class SearchWebView extends WebView {
 		// Same form post as the Arabic Tamilcube branch, but with this page's own hidden field
 		// values. Only name varies with the key.
 		url = "http://m.tamilcube.com/dictionary/indonesian/";
-		postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2NmRkKiV14zL9A%2BF4xPVcA5y7nhMc4zIb7DEIVVlrttrZa1U%3D&__EVENTVALIDATION=%2FwEWBAK9xfmLAgLGqa2VBgL7uPQdAtWjxq8O%2FkC5KWIa5Tw71oLFOImuJ3hEcn%2B6%2BToPxSrEjcBs4CI%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
-		postUrl(url, postUrl.getBytes());
+		postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2NmRkKiV14zL9A%2BF4xPVcA5y7nhMc4zIb7DEIVVlrttrZa1U%3D&__EVENTVALIDATION=%2FwEWBAK9xfmLAgLGqa2VBgL7uPQdAtWjxq8O%2FkC5KWIa5Tw71oLFOImuJ3hEcn%2B6%2BToPxSrEjcBs4CI%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -535,8 +535,8 @@ public class SearchWebView extends WebView {
 		url = "http://www.studyindonesian.com/dictionaries/v2dictionary_ei.html";
 		// The search id and paging fields are fixed in every request. Only searchToken carries the
 		// key.
-		postUrl = "searchToken=" + searchKey + "&searchMethod=similar&search=Search%2FCari&searchID=1369208576&currentLink=1&hits=0&exactHits=0&similarHits=0&hitsPerPage=10&searchSecs=0.000";
-		postUrl(url, postUrl.getBytes());
+		postData = "searchToken=" + searchKey + "&searchMethod=similar&search=Search%2FCari&searchID=1369208576&currentLink=1&hits=0&exactHits=0&similarHits=0&hitsPerPage=10&searchSecs=0.000";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -570,11 +570,11 @@ public class SearchWebView extends WebView {
         try {
             // The key is percent-encoded in ISO-8859-1 before it goes into the body. "è" becomes
             // "%E8", so the bytes from getBytes are plain ASCII.
-            postUrl = "lemma=" + URLEncoder.encode(searchKey, "ISO8859_1") + "&cerca.x=32&cerca.y=10&lingua=ing";
+            postData = "lemma=" + URLEncoder.encode(searchKey, "ISO8859_1") + "&cerca.x=32&cerca.y=10&lingua=ing";
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        postUrl(url, postUrl.getBytes());
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -662,8 +662,8 @@ public class SearchWebView extends WebView {
         String searchKey = key.replace(' ', '+');
         url = "http://www.wordbook.cz/index.php";
         // The Czech-English branch posts the same form fields except fsmer.
-        postUrl = "fslovo=" + searchKey + "&fslovnik=enu&fsmer=0&fnap=on";
-        postUrl(url, postUrl.getBytes());
+        postData = "fslovo=" + searchKey + "&fslovnik=enu&fsmer=0&fnap=on";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -700,8 +700,8 @@ public class SearchWebView extends WebView {
         String searchKey = key.replace(' ', '+');
         url = "http://www.thai-language.com/default.aspx";
         // The same body is posted by the Thai-English thai-language branch.
-        postUrl = "search=" + searchKey + "&emode=1&tmode=2";
-        postUrl(url, postUrl.getBytes());
+        postData = "search=" + searchKey + "&emode=1&tmode=2";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -712,8 +712,8 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		url = "http://m.tamilcube.com/dictionary/thai/";
-		postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2NmRkWkD2VgVWCqT%2BSw7ePooE4gNmloPPljo55JojfgzeKjw%3D&__EVENTVALIDATION=%2FwEWBAL0kNTbBgLGqa2VBgL7uPQdAtWjxq8OPbpfaC8yYALh5C0n7fk3wdGCRzVAEw0oceuB78sLGTM%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
-		postUrl(url, postUrl.getBytes());
+		postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2NmRkWkD2VgVWCqT%2BSw7ePooE4gNmloPPljo55JojfgzeKjw%3D&__EVENTVALIDATION=%2FwEWBAL0kNTbBgLGqa2VBgL7uPQdAtWjxq8OPbpfaC8yYALh5C0n7fk3wdGCRzVAEw0oceuB78sLGTM%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -732,8 +732,8 @@ public class SearchWebView extends WebView {
 		break;
 	case 112719: /// English-Thai - Dictionary - wooword [ English-Thai ]
 		url = "http://www.wooword.com/";
-		postUrl = "index.php/search/word/" + key;
-		postUrl(url, postUrl.getBytes());
+		postData = "index.php/search/word/" + key;
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		break;
     /// English-Dutch - Dictionary
@@ -796,8 +796,8 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		url = "http://m.tamilcube.com/dictionary/malay/";
-		postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUJNzM2ODE5OTQ5ZGQkUDCybIloMDoLinLI3wme6OvLO2ziXoAi59zhgzLSRg%3D%3D&__EVENTVALIDATION=%2FwEWBALA1v1pAsaprZUGAvu49B0C1aPGrw6dBZiTXv4qYrlLkPpoCcQfaoZBHbRz0zftGAdZLVGSPw%3D%3D&txtInvisible=&name=" + searchKey + "&Submit1=Submit&lang=E";
-		postUrl(url, postUrl.getBytes());
+		postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUJNzM2ODE5OTQ5ZGQkUDCybIloMDoLinLI3wme6OvLO2ziXoAi59zhgzLSRg%3D%3D&__EVENTVALIDATION=%2FwEWBALA1v1pAsaprZUGAvu49B0C1aPGrw6dBZiTXv4qYrlLkPpoCcQfaoZBHbRz0zftGAdZLVGSPw%3D%3D&txtInvisible=&name=" + searchKey + "&Submit1=Submit&lang=E";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -805,8 +805,8 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		url = "http://www.citcat.mobi/dictionary.jsp?l=2";
-		postUrl = "dict_input=" + searchKey + "&lp_select=1";
-		postUrl(url, postUrl.getBytes());
+		postData = "dict_input=" + searchKey + "&lp_select=1";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -820,8 +820,8 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		url = "http://www.vietdicts.com/search.php";
-		postUrl = "q=" + searchKey + "&type=sec-prim";
-		postUrl(url, postUrl.getBytes());
+		postData = "q=" + searchKey + "&type=sec-prim";
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -829,8 +829,8 @@ public class SearchWebView extends WebView {
 		{
 		String searchKey = key.replace(' ', '+');
 		url = "http://dict.vietfun.com/search2.php";
-		postUrl = "mv10js=on&diction=EV&word=" + searchKey;
-		postUrl(url, postUrl.getBytes());
+		postData = "mv10js=on&diction=EV&word=" + searchKey;
+		postUrl(url, postData.getBytes());
 		postUrlLoaded = true;
 		}
 		break;
@@ -1376,9 +1376,9 @@ public class SearchWebView extends WebView {
         break;
     case 191917: /// German - Other - Wortschatz Deutscher Wortschatz - Grammatik
         // The key is placed into the posted form without encoding.
-        postUrl = "site=1&Wort=" + key + "&Submit=Suche%21";
+        postData = "site=1&Wort=" + key + "&Submit=Suche%21";
         url = "http://wortschatz.uni-leipzig.de/abfrage/";
-        postUrl(url, postUrl.getBytes());
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         break;
     case 191918: /// German - Other - Owid
@@ -1543,8 +1543,8 @@ public class SearchWebView extends WebView {
         url = "http://m.tamilcube.com/dictionary/arabic/";
         // Arabic-English Tamilcube posts to the same page as the English-Arabic branch, but with
         // different hidden field values. Only name carries the key.
-        postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCAx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYGAgEPZBYCZg8VASZPdmVydmlldyA6INin2YTZhti42LHYqSDYp9mE2LnYp9mF2ZHYqWQCAg9kFgJmDxUBIlBlZWsgOiDYp9mE2YbYuNix2Kkg2KfZhNiu2KfYt9mB2KlkAgMPZBYCZg8VAU1XZWx0YW5zY2hhdXVuZyA6INin2YTZhti42LHYqSDYp9mE2LnYp9mF2ZHYqSDZhNmE2LnYp9mE2YUg2KfZiCDYp9mE2YXYrNiq2YXYuWQCDQ8PFgIeBFRleHRlZGRk4GfGn3paAyRkCaSivZm%2B7byaKIm8Rq3400QTl7X%2FBwA%3D&__EVENTVALIDATION=%2FwEWBAL4%2BMiYDQLGqa2VBgL7uPQdAtWjxq8OO1VG0yXmF1%2BpOk%2BFoy2hGa0bqnblVcl221kF5Crssfw%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
-        postUrl(url, postUrl.getBytes());
+        postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCAx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYGAgEPZBYCZg8VASZPdmVydmlldyA6INin2YTZhti42LHYqSDYp9mE2LnYp9mF2ZHYqWQCAg9kFgJmDxUBIlBlZWsgOiDYp9mE2YbYuNix2Kkg2KfZhNiu2KfYt9mB2KlkAgMPZBYCZg8VAU1XZWx0YW5zY2hhdXVuZyA6INin2YTZhti42LHYqSDYp9mE2LnYp9mF2ZHYqSDZhNmE2LnYp9mE2YUg2KfZiCDYp9mE2YXYrNiq2YXYuWQCDQ8PFgIeBFRleHRlZGRk4GfGn3paAyRkCaSivZm%2B7byaKIm8Rq3400QTl7X%2FBwA%3D&__EVENTVALIDATION=%2FwEWBAL4%2BMiYDQLGqa2VBgL7uPQdAtWjxq8OO1VG0yXmF1%2BpOk%2BFoy2hGa0bqnblVcl221kF5Crssfw%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=E";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1571,8 +1571,8 @@ public class SearchWebView extends WebView {
         url = "http://m.tamilcube.com/dictionary/indonesian/";
         // This body ends in lang=T, while the English-Indonesian branch sends lang=E. Only name
         // carries the key.
-        postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCBx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYOAgEPZBYCZg8VASljYXJpICwgbWVuY2FyaSA6IHNlYXJjaCBmb3IgLCBsb29rIGZvciAuIGQCAg9kFgJmDxUBkAFjYXJpIDogbG9vayBmb3IgLiBNRU4tIDogc2VlayAsIGh1bnQgZm9yICwgbG9vayBmb3IgLiBNRU4tLUtBTiA6IGxvb2sgZm9yIG9yIHNlZWsgcyAudCAuIGZvciBzIC5vIC4gUEVOLS1BTiA6IDEgbGl2ZWxpaG9vZCAsIGluY29tZSAuIDIgcXVlc3QgLiBkAgMPZBYCZg8VAQ5jYXJpIGxvb2sgZm9yIGQCBA9kFgJmDxUBEGRpY2FyaSBsb29rIGZvciBkAgUPZBYCZg8VASpmaW5kIHRoZSBvcHBvcnR1bml0eSBsb29rIGZvciBvcHBvcnR1bml0eSBkAgYPZBYCZg8VARtsb29rIChhdCkgLCBzZWUgOiBsaWhhdGxhaCBkAgcPZBYCZg8VASFsb29rICwgbG9vayBhcm91bmQgOiBsaWhhdC1saWhhdCBkAg0PDxYCHgRUZXh0BSw8Rk9OVCBjb2xvcj0iI2ZmNjYwMCI%2BRGlkIHlvdSBtZWFuIDogPC9GT05UPmRkZDQ5VC%2F8pFne78gQ%2BBZbCLzuzTRiYdNY6c43P9I8qAN1&__EVENTVALIDATION=%2FwEWBAKMuZzcCgLGqa2VBgL7uPQdAtWjxq8Onb4OxUh4wLXnWPwEG%2BdMAKI7ZtgD8jUVVLVzLt8YBKc%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=T";
-        postUrl(url, postUrl.getBytes());
+        postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCBx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYOAgEPZBYCZg8VASljYXJpICwgbWVuY2FyaSA6IHNlYXJjaCBmb3IgLCBsb29rIGZvciAuIGQCAg9kFgJmDxUBkAFjYXJpIDogbG9vayBmb3IgLiBNRU4tIDogc2VlayAsIGh1bnQgZm9yICwgbG9vayBmb3IgLiBNRU4tLUtBTiA6IGxvb2sgZm9yIG9yIHNlZWsgcyAudCAuIGZvciBzIC5vIC4gUEVOLS1BTiA6IDEgbGl2ZWxpaG9vZCAsIGluY29tZSAuIDIgcXVlc3QgLiBkAgMPZBYCZg8VAQ5jYXJpIGxvb2sgZm9yIGQCBA9kFgJmDxUBEGRpY2FyaSBsb29rIGZvciBkAgUPZBYCZg8VASpmaW5kIHRoZSBvcHBvcnR1bml0eSBsb29rIGZvciBvcHBvcnR1bml0eSBkAgYPZBYCZg8VARtsb29rIChhdCkgLCBzZWUgOiBsaWhhdGxhaCBkAgcPZBYCZg8VASFsb29rICwgbG9vayBhcm91bmQgOiBsaWhhdC1saWhhdCBkAg0PDxYCHgRUZXh0BSw8Rk9OVCBjb2xvcj0iI2ZmNjYwMCI%2BRGlkIHlvdSBtZWFuIDogPC9GT05UPmRkZDQ5VC%2F8pFne78gQ%2BBZbCLzuzTRiYdNY6c43P9I8qAN1&__EVENTVALIDATION=%2FwEWBAKMuZzcCgLGqa2VBgL7uPQdAtWjxq8Onb4OxUh4wLXnWPwEG%2BdMAKI7ZtgD8jUVVLVzLt8YBKc%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=T";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1580,8 +1580,8 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         url = "http://www.studyindonesian.com/dictionaries/v2dictionary_ie.html";
-        postUrl = "searchToken=" + searchKey + "&searchMethod=similar&search=Cari%2FSearch&searchID=1369211025&currentLink=1&hits=0&exactHits=0&similarHits=0&hitsPerPage=10&searchSecs=0.000";
-        postUrl(url, postUrl.getBytes());
+        postData = "searchToken=" + searchKey + "&searchMethod=similar&search=Cari%2FSearch&searchID=1369211025&currentLink=1&hits=0&exactHits=0&similarHits=0&hitsPerPage=10&searchSecs=0.000";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1625,8 +1625,8 @@ public class SearchWebView extends WebView {
         String searchKey = key.replace(' ', '+');
         url = "http://bahasa.kemdiknas.go.id/kbbi/index.php";
         // Only PARAM carries the key. The other form fields are fixed.
-        postUrl = "OPKODE=1&PARAM=" + searchKey + "&PERINTAH=Cari&PERINTAH2=&KATA=cari&DFTKATA=cari&MORE=0&HEAD=0";
-        postUrl(url, postUrl.getBytes());
+        postData = "OPKODE=1&PARAM=" + searchKey + "&PERINTAH=Cari&PERINTAH2=&KATA=cari&DFTKATA=cari&MORE=0&HEAD=0";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1641,11 +1641,11 @@ public class SearchWebView extends WebView {
         try {
             // The same ISO-8859-1 encoding as the English-Italian branch, with lingua=ita
             // selecting the direction.
-            postUrl = "lemma=" + URLEncoder.encode(searchKey, "ISO8859_1") + "&cerca.x=22&cerca.y=15&lingua=ita";
+            postData = "lemma=" + URLEncoder.encode(searchKey, "ISO8859_1") + "&cerca.x=22&cerca.y=15&lingua=ita";
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        postUrl(url, postUrl.getBytes());
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1763,8 +1763,8 @@ public class SearchWebView extends WebView {
         String searchKey = key.replace(' ', '+');
         url = "http://www.wordbook.cz/index.php";
         // Differs from the English-Czech wordbook post only in fsmer.
-        postUrl = "fslovo=" + searchKey + "&fslovnik=enu&fsmer=1&fnap=on";
-        postUrl(url, postUrl.getBytes());
+        postData = "fslovo=" + searchKey + "&fslovnik=enu&fsmer=1&fnap=on";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1803,8 +1803,8 @@ public class SearchWebView extends WebView {
     case 262613: /// Czech - Czech - SSJC
         url = "http://ssjc.ujc.cas.cz/search.php";
         // The key goes into this body without space replacement or encoding.
-        postUrl = "heslo=" + key + "&sti=EMPTY&where=full_text&hsubstr=no";
-        postUrl(url, postUrl.getBytes());
+        postData = "heslo=" + key + "&sti=EMPTY&where=full_text&hsubstr=no";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         break;
     case 262614: /// Czech - Czech - Lingea
@@ -1812,8 +1812,8 @@ public class SearchWebView extends WebView {
         String searchKey = key.replace(' ', '+');
         url = "http://slovniky.lingea.cz/Home.aspx";
         // The key is sent twice, as data and as word.
-        postUrl = "set=czcz&type=U&data=" + searchKey + "&word=" + searchKey + "&x=-607&y=-79&SetList=czcz";
-        postUrl(url, postUrl.getBytes());
+        postData = "set=czcz&type=U&data=" + searchKey + "&word=" + searchKey + "&x=-607&y=-79&SetList=czcz";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1844,8 +1844,8 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         url = "http://www.thai-language.com/default.aspx";
-        postUrl = "search=" + searchKey + "&emode=1&tmode=2";
-        postUrl(url, postUrl.getBytes());
+        postData = "search=" + searchKey + "&emode=1&tmode=2";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1858,8 +1858,8 @@ public class SearchWebView extends WebView {
         url = "http://m.tamilcube.com/dictionary/thai/";
         // Same Thai Tamilcube page as the English-Thai branch, with its own hidden field values.
         // Only name carries the key.
-        postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCBx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYOAgEPZBYCZg8VAU1jYXN0IGFib3V0IDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiE4Li04LiU4Lir4LiyICwg4Lih4Lit4LiH4Lir4LiyIDsgYmVhdCBhYm91dGQCAg9kFgJmDxUBaWNhc3QgYXJvdW5kIDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiE4Li04LiU4Lir4LiyICwg4Lih4Lit4LiH4Lir4LiyICwg4Lie4Lii4Liy4Lii4Liy4Lih4Lir4LiyIDsgYmVhdCBhYm91dGQCAw9kFgJmDxUBTWNhc3Qgcm91bmQgOyDguITguYnguJnguKvguLIgOyDguITguLTguJTguKvguLIgLCDguKHguK3guIfguKvguLIgOyBiZWF0IGFib3V0ZAIED2QWAmYPFQEpY29tYiBvdXQgOyDguITguYnguJnguKvguLIgOyBjb21iIHRocm91Z2hkAgUPZBYCZg8VAW5jb21iIHRocm91Z2ggOyDguITguYnguJnguKvguLIgKOC4lOC5ieC4p%2BC4ouC4hOC4p%2BC4suC4oeC4nuC4ouC4suC4ouC4suC4oeC4reC4ouC5iOC4suC4h%2BC4oeC4suC4gSkgOyBjb21iIG91dGQCBg9kFgJmDxUBUmRlbHZlIDsg4Lil4LmJ4Lin4LiH4Lir4LiyIDsg4LiE4Li44LmJ4Lii4Lir4LiyICwg4LiE4LmJ4LiZ4Lir4LiyIDsgc2VhcmNoIDsgcHJvYmVkAgcPZBYCZg8VAZUBZGV0ZWN0IDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiV4Lij4Lin4LiI4Liq4Lit4LiaICwg4Liq4Li34Lia4Lir4LiyICwg4LiV4Lij4Lin4LiI4LiI4Lix4LiaICwg4Liq4Li34Lia4LiE4LmJ4LiZIDsgYXNjZXJ0YWluIDsgZmluZCBvdXQgOyBoZWFyIDsgbGVhcm5kAg0PDxYCHgRUZXh0ZWRkZJcHEY8dcN8%2Fe7riLZhPog1CADYjg7fNKWiRcNIcrU3b&__EVENTVALIDATION=%2FwEWBAL2gYCgCALGqa2VBgL7uPQdAtWjxq8ODIPJ0XmCzr2Ok5w4oXG%2Fw6kUjSbf2mHWizkIvIMraGc%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=T";
-        postUrl(url, postUrl.getBytes());
+        postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUKLTkxMzc1NTM2Ng9kFgICBQ9kFgQCCw8WBB4LXyFJdGVtQ291bnQCBx4KRGF0YU1lbWJlcgUKRGljdGlvbmFyeRYOAgEPZBYCZg8VAU1jYXN0IGFib3V0IDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiE4Li04LiU4Lir4LiyICwg4Lih4Lit4LiH4Lir4LiyIDsgYmVhdCBhYm91dGQCAg9kFgJmDxUBaWNhc3QgYXJvdW5kIDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiE4Li04LiU4Lir4LiyICwg4Lih4Lit4LiH4Lir4LiyICwg4Lie4Lii4Liy4Lii4Liy4Lih4Lir4LiyIDsgYmVhdCBhYm91dGQCAw9kFgJmDxUBTWNhc3Qgcm91bmQgOyDguITguYnguJnguKvguLIgOyDguITguLTguJTguKvguLIgLCDguKHguK3guIfguKvguLIgOyBiZWF0IGFib3V0ZAIED2QWAmYPFQEpY29tYiBvdXQgOyDguITguYnguJnguKvguLIgOyBjb21iIHRocm91Z2hkAgUPZBYCZg8VAW5jb21iIHRocm91Z2ggOyDguITguYnguJnguKvguLIgKOC4lOC5ieC4p%2BC4ouC4hOC4p%2BC4suC4oeC4nuC4ouC4suC4ouC4suC4oeC4reC4ouC5iOC4suC4h%2BC4oeC4suC4gSkgOyBjb21iIG91dGQCBg9kFgJmDxUBUmRlbHZlIDsg4Lil4LmJ4Lin4LiH4Lir4LiyIDsg4LiE4Li44LmJ4Lii4Lir4LiyICwg4LiE4LmJ4LiZ4Lir4LiyIDsgc2VhcmNoIDsgcHJvYmVkAgcPZBYCZg8VAZUBZGV0ZWN0IDsg4LiE4LmJ4LiZ4Lir4LiyIDsg4LiV4Lij4Lin4LiI4Liq4Lit4LiaICwg4Liq4Li34Lia4Lir4LiyICwg4LiV4Lij4Lin4LiI4LiI4Lix4LiaICwg4Liq4Li34Lia4LiE4LmJ4LiZIDsgYXNjZXJ0YWluIDsgZmluZCBvdXQgOyBoZWFyIDsgbGVhcm5kAg0PDxYCHgRUZXh0ZWRkZJcHEY8dcN8%2Fe7riLZhPog1CADYjg7fNKWiRcNIcrU3b&__EVENTVALIDATION=%2FwEWBAL2gYCgCALGqa2VBgL7uPQdAtWjxq8ODIPJ0XmCzr2Ok5w4oXG%2Fw6kUjSbf2mHWizkIvIMraGc%3D&txtInvisible=&name=" + searchKey + "&Submit1=%EC%A0%9C%EC%B6%9C&lang=T";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1878,8 +1878,8 @@ public class SearchWebView extends WebView {
         break;
     case 271119: /// Thai - English - wooword
         url = "http://www.wooword.com/";
-        postUrl = "index.php/search/word/" + key;
-        postUrl(url, postUrl.getBytes());
+        postData = "index.php/search/word/" + key;
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         break;
     /// Thai - Thai
@@ -1987,8 +1987,8 @@ public class SearchWebView extends WebView {
         url = "http://m.tamilcube.com/dictionary/malay/";
         // Same Malay Tamilcube page as the English-Malay branch, with its own hidden field values
         // and lang=T.
-        postUrl = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUJNzM2ODE5OTQ5D2QWAgIFD2QWBAINDxYEHgtfIUl0ZW1Db3VudAIPHgpEYXRhTWVtYmVyBQpEaWN0aW9uYXJ5Fh4CAQ9kFgJmDxUBKnNvcnJ5IDEgbWVueWVzYWwgLiAyIG1lbnllZGloa2FuIC4gMyBtYWFmIGQCAg9kFgJmDxUBEXNvcnJ5IDogZHVrYWNpdGEgZAIDD2QWAmYPFQEOc29ycnkgOiBpbnNhZiBkAgQPZBYCZg8VARBzb3JyeSA6IGthc2loYW4gZAIFD2QWAmYPFQEOc29ycnkgOiBtYSdhZiBkAgYPZBYCZg8VAQ1zb3JyeSA6IG1hYWYgZAIHD2QWAmYPFQEPc29ycnkgOiBtYWxhbmcgZAIID2QWAmYPFQEUc29ycnkgOiBtZW55ZWRpaGthbiBkAgkPZBYCZg8VARZiZXJzaW1wYXRpIGZhbHQgc29ycnkgZAIKD2QWAmYPFQEWYmVyc2ltcGF0aSBmZWVsIHNvcnJ5IGQCCw9kFgJmDxUBGWJlcnNpbXBhdGkgZmVlbGluZyBzb3JyeSBkAgwPZBYCZg8VARZiZXJzaW1wYXRpIGZlbHQgc29ycnkgZAIND2QWAmYPFQGZAWRpc3R1cmIgbWVuZ2dhbmdndSAuIFNvcnJ5IHRvIGQgLiB5b3UgTWFhZiBzYXlhIG1lbmdnYW5ndSBzYXVkYXJhIC4gLWRpc3R1cmJpbmcga3MgLiBtZW5nZ2FuZ2d1ICwgbWVuZ2dlbGlzYWhrYW4gLiBkIC4gbmV3cyBiZXJpdGEgeWFuZyBtZW5nZ2VsaXNhaGthbiAuIGQCDg9kFgJmDxUBpgFkcmVhZGZ1bCB5YW5nIG1lbmdlcmlrYW4gLyBtZW5ha3V0a2FuIC4gZCAuIGFjY2lkZW50IGtlY2VsYWthYW4geWFuZyBtZW5nZXJpa2FuIC4gLWRyZWFkZnVsbHkga2sgLiBzYW5nYXQgLiBkIC4gc2xvdyBzYW5nYXQgcGVsYW4gLiBJbSBkIC4gc29ycnkgU2F5YSBzYW5nYXQgbWVueWVzYWwgZAIPD2QWAmYPFQGLAWR1a2EgOiBncmllZiAsIHNvcnJvdyAuIEJFUi0gOiBiZSBzYWQgb3Igc29ycm93ZnVsIC4gS0UtLUFOIDogc29ycm93ICwgbWlzZXJ5IC4gLS1DSVRBIDogY29uZG9sZXNlbmNlICwgc29ycm93ICwgc29ycnkgLCBzYWRuZXNzICwgZ3JpZWYgLiBkAg8PDxYCHgRUZXh0BacMTWFsYXkgdHJhbnNsYXRpb24gZnJvbSBNb2Rlcm4gRW5nbGlzaCB0byBNYWxheSBkaWN0aW9uYXJ5IG9ubGluZSBmb3IgdGhlIHdvcmQgPFNUUk9ORz48ST5zb3JyeTo8L0k%2BPC9TVFJPTkc%2BPGEgaHJlZj0iaHR0cDovL3d3dy5leWVwbGVlemVycy5jb20vYWFhc3BlbGwvd3dzL3NvcnJ5Lm1wMyI%2BPGltZyBzcmM9Ii9pbWFnZS9hdWRpby5naWYiIGFsaWduPSJtaWRkbGUiIGJvcmRlcj0iMCIgaHNwYWNlPSIyIiBhbHQ9IkhlYXIgdGhlIEVuZ2xpc2ggd29yZCBhdWRpbyI%2BPC9hPjxCUj48U01BTEw%2BW0NsaWNrIHRoZSBhdWRpbyBpY29uIHRvIGhlYXIgdGhlIHByb251bmNpYXRpb24gb2YgRW5nbGlzaCB3b3Jkcy5dPC9TTUFMTD48QlI%2BPEJSPjxGT05UIGNvbG9yPSIjZmY2NjAwIj5EaWQgeW91IG1lYW4gOiAgIDxTVFJPTkc%2BPC9GT05UPjxGT05UIGNvbG9yPSIjMDAwMEZGIj48ST48YSBocmVmPSJodHRwOi8vbS50YW1pbGN1YmUuY29tL2RpY3Rpb25hcnkvbWFsYXkvP3Rlcm09d29ycnkiPndvcnJ5PC9hPjwvST48L0ZPTlQ%2BPC9TVFJPTkc%2BPGEgaHJlZj0iaHR0cDovL3d3dy5leWVwbGVlemVycy5jb20vYWFhc3BlbGwvd3d3L3dvcnJ5Lm1wMyI%2BIDxpbWcgc3JjPSIvaW1hZ2UvYXVkaW8uZ2lmIiBhbGlnbj0idG9wIiBib3JkZXI9IjAiIGhzcGFjZT0iNCIgYWx0PSJIZWFyIHRoZSBFbmdsaXNoIHdvcmQgYXVkaW8iPjwvYT4gICA8U1RST05HPjwvRk9OVD48Rk9OVCBjb2xvcj0iIzAwMDBGRiI%2BPEk%2BPGEgaHJlZj0iaHR0cDovL20udGFtaWxjdWJlLmNvbS9kaWN0aW9uYXJ5L21hbGF5Lz90ZXJtPXNvcnQiPnNvcnQ8L2E%2BPC9JPjwvRk9OVD48L1NUUk9ORz48YSBocmVmPSJodHRwOi8vd3d3LmV5ZXBsZWV6ZXJzLmNvbS9hYWFzcGVsbC93d3Mvc29ydC5tcDMiPiA8aW1nIHNyYz0iL2ltYWdlL2F1ZGlvLmdpZiIgYWxpZ249InRvcCIgYm9yZGVyPSIwIiBoc3BhY2U9IjQiIGFsdD0iSGVhciB0aGUgRW5nbGlzaCB3b3JkIGF1ZGlvIj48L2E%2BICAgPFNUUk9ORz48L0ZPTlQ%2BPEZPTlQgY29sb3I9IiMwMDAwRkYiPjxJPjxhIGhyZWY9Imh0dHA6Ly9tLnRhbWlsY3ViZS5jb20vZGljdGlvbmFyeS9tYWxheS8%2FdGVybT1zdG9yeSI%2Bc3Rvcnk8L2E%2BPC9JPjwvRk9OVD48L1NUUk9ORz48YSBocmVmPSJodHRwOi8vd3d3LmV5ZXBsZWV6ZXJzLmNvbS9hYWFzcGVsbC93d3Mvc3RvcnkubXAzIj4gPGltZyBzcmM9Ii9pbWFnZS9hdWRpby5naWYiIGFsaWduPSJ0b3AiIGJvcmRlcj0iMCIgaHNwYWNlPSI0IiBhbHQ9IkhlYXIgdGhlIEVuZ2xpc2ggd29yZCBhdWRpbyI%2BPC9hPiAgIDxTVFJPTkc%2BPC9GT05UPjxGT05UIGNvbG9yPSIjMDAwMEZGIj48ST48YSBocmVmPSJodHRwOi8vbS50YW1pbGN1YmUuY29tL2RpY3Rpb25hcnkvbWFsYXkvP3Rlcm09c291ciI%2Bc291cjwvYT48L0k%2BPC9GT05UPjwvU1RST05HPjxhIGhyZWY9Imh0dHA6Ly93d3cuZXllcGxlZXplcnMuY29tL2FhYXNwZWxsL3d3cy9zb3VyLm1wMyI%2BIDxpbWcgc3JjPSIvaW1hZ2UvYXVkaW8uZ2lmIiBhbGlnbj0idG9wIiBib3JkZXI9IjAiIGhzcGFjZT0iNCIgYWx0PSJIZWFyIHRoZSBFbmdsaXNoIHdvcmQgYXVkaW8iPjwvYT4gZGRkitU%2FVIPf8UOb6yF8rBnU6W2RRi7k%2ByXmOZNnVrUx0tw%3D&__EVENTVALIDATION=%2FwEWBAKU1Nn1AQLGqa2VBgL7uPQdAtWjxq8OJJycqWqMGpIos9oF8yB1X2ToukrdxwIa1xlJWh6Q8SA%3D&txtInvisible=&name=" + searchKey + "&Submit1=Submit&lang=T";
-        postUrl(url, postUrl.getBytes());
+        postData = "__EVENTTARGET=&__EVENTARGUMENT=&__VIEWSTATE=%2FwEPDwUJNzM2ODE5OTQ5D2QWAgIFD2QWBAINDxYEHgtfIUl0ZW1Db3VudAIPHgpEYXRhTWVtYmVyBQpEaWN0aW9uYXJ5Fh4CAQ9kFgJmDxUBKnNvcnJ5IDEgbWVueWVzYWwgLiAyIG1lbnllZGloa2FuIC4gMyBtYWFmIGQCAg9kFgJmDxUBEXNvcnJ5IDogZHVrYWNpdGEgZAIDD2QWAmYPFQEOc29ycnkgOiBpbnNhZiBkAgQPZBYCZg8VARBzb3JyeSA6IGthc2loYW4gZAIFD2QWAmYPFQEOc29ycnkgOiBtYSdhZiBkAgYPZBYCZg8VAQ1zb3JyeSA6IG1hYWYgZAIHD2QWAmYPFQEPc29ycnkgOiBtYWxhbmcgZAIID2QWAmYPFQEUc29ycnkgOiBtZW55ZWRpaGthbiBkAgkPZBYCZg8VARZiZXJzaW1wYXRpIGZhbHQgc29ycnkgZAIKD2QWAmYPFQEWYmVyc2ltcGF0aSBmZWVsIHNvcnJ5IGQCCw9kFgJmDxUBGWJlcnNpbXBhdGkgZmVlbGluZyBzb3JyeSBkAgwPZBYCZg8VARZiZXJzaW1wYXRpIGZlbHQgc29ycnkgZAIND2QWAmYPFQGZAWRpc3R1cmIgbWVuZ2dhbmdndSAuIFNvcnJ5IHRvIGQgLiB5b3UgTWFhZiBzYXlhIG1lbmdnYW5ndSBzYXVkYXJhIC4gLWRpc3R1cmJpbmcga3MgLiBtZW5nZ2FuZ2d1ICwgbWVuZ2dlbGlzYWhrYW4gLiBkIC4gbmV3cyBiZXJpdGEgeWFuZyBtZW5nZ2VsaXNhaGthbiAuIGQCDg9kFgJmDxUBpgFkcmVhZGZ1bCB5YW5nIG1lbmdlcmlrYW4gLyBtZW5ha3V0a2FuIC4gZCAuIGFjY2lkZW50IGtlY2VsYWthYW4geWFuZyBtZW5nZXJpa2FuIC4gLWRyZWFkZnVsbHkga2sgLiBzYW5nYXQgLiBkIC4gc2xvdyBzYW5nYXQgcGVsYW4gLiBJbSBkIC4gc29ycnkgU2F5YSBzYW5nYXQgbWVueWVzYWwgZAIPD2QWAmYPFQGLAWR1a2EgOiBncmllZiAsIHNvcnJvdyAuIEJFUi0gOiBiZSBzYWQgb3Igc29ycm93ZnVsIC4gS0UtLUFOIDogc29ycm93ICwgbWlzZXJ5IC4gLS1DSVRBIDogY29uZG9sZXNlbmNlICwgc29ycm93ICwgc29ycnkgLCBzYWRuZXNzICwgZ3JpZWYgLiBkAg8PDxYCHgRUZXh0BacMTWFsYXkgdHJhbnNsYXRpb24gZnJvbSBNb2Rlcm4gRW5nbGlzaCB0byBNYWxheSBkaWN0aW9uYXJ5IG9ubGluZSBmb3IgdGhlIHdvcmQgPFNUUk9ORz48ST5zb3JyeTo8L0k%2BPC9TVFJPTkc%2BPGEgaHJlZj0iaHR0cDovL3d3dy5leWVwbGVlemVycy5jb20vYWFhc3BlbGwvd3dzL3NvcnJ5Lm1wMyI%2BPGltZyBzcmM9Ii9pbWFnZS9hdWRpby5naWYiIGFsaWduPSJtaWRkbGUiIGJvcmRlcj0iMCIgaHNwYWNlPSIyIiBhbHQ9IkhlYXIgdGhlIEVuZ2xpc2ggd29yZCBhdWRpbyI%2BPC9hPjxCUj48U01BTEw%2BW0NsaWNrIHRoZSBhdWRpbyBpY29uIHRvIGhlYXIgdGhlIHByb251bmNpYXRpb24gb2YgRW5nbGlzaCB3b3Jkcy5dPC9TTUFMTD48QlI%2BPEJSPjxGT05UIGNvbG9yPSIjZmY2NjAwIj5EaWQgeW91IG1lYW4gOiAgIDxTVFJPTkc%2BPC9GT05UPjxGT05UIGNvbG9yPSIjMDAwMEZGIj48ST48YSBocmVmPSJodHRwOi8vbS50YW1pbGN1YmUuY29tL2RpY3Rpb25hcnkvbWFsYXkvP3Rlcm09d29ycnkiPndvcnJ5PC9hPjwvST48L0ZPTlQ%2BPC9TVFJPTkc%2BPGEgaHJlZj0iaHR0cDovL3d3dy5leWVwbGVlemVycy5jb20vYWFhc3BlbGwvd3d3L3dvcnJ5Lm1wMyI%2BIDxpbWcgc3JjPSIvaW1hZ2UvYXVkaW8uZ2lmIiBhbGlnbj0idG9wIiBib3JkZXI9IjAiIGhzcGFjZT0iNCIgYWx0PSJIZWFyIHRoZSBFbmdsaXNoIHdvcmQgYXVkaW8iPjwvYT4gICA8U1RST05HPjwvRk9OVD48Rk9OVCBjb2xvcj0iIzAwMDBGRiI%2BPEk%2BPGEgaHJlZj0iaHR0cDovL20udGFtaWxjdWJlLmNvbS9kaWN0aW9uYXJ5L21hbGF5Lz90ZXJtPXNvcnQiPnNvcnQ8L2E%2BPC9JPjwvRk9OVD48L1NUUk9ORz48YSBocmVmPSJodHRwOi8vd3d3LmV5ZXBsZWV6ZXJzLmNvbS9hYWFzcGVsbC93d3Mvc29ydC5tcDMiPiA8aW1nIHNyYz0iL2ltYWdlL2F1ZGlvLmdpZiIgYWxpZ249InRvcCIgYm9yZGVyPSIwIiBoc3BhY2U9IjQiIGFsdD0iSGVhciB0aGUgRW5nbGlzaCB3b3JkIGF1ZGlvIj48L2E%2BICAgPFNUUk9ORz48L0ZPTlQ%2BPEZPTlQgY29sb3I9IiMwMDAwRkYiPjxJPjxhIGhyZWY9Imh0dHA6Ly9tLnRhbWlsY3ViZS5jb20vZGljdGlvbmFyeS9tYWxheS8%2FdGVybT1zdG9yeSI%2Bc3Rvcnk8L2E%2BPC9JPjwvRk9OVD48L1NUUk9ORz48YSBocmVmPSJodHRwOi8vd3d3LmV5ZXBsZWV6ZXJzLmNvbS9hYWFzcGVsbC93d3Mvc3RvcnkubXAzIj4gPGltZyBzcmM9Ii9pbWFnZS9hdWRpby5naWYiIGFsaWduPSJ0b3AiIGJvcmRlcj0iMCIgaHNwYWNlPSI0IiBhbHQ9IkhlYXIgdGhlIEVuZ2xpc2ggd29yZCBhdWRpbyI%2BPC9hPiAgIDxTVFJPTkc%2BPC9GT05UPjxGT05UIGNvbG9yPSIjMDAwMEZGIj48ST48YSBocmVmPSJodHRwOi8vbS50YW1pbGN1YmUuY29tL2RpY3Rpb25hcnkvbWFsYXkvP3Rlcm09c291ciI%2Bc291cjwvYT48L0k%2BPC9GT05UPjwvU1RST05HPjxhIGhyZWY9Imh0dHA6Ly93d3cuZXllcGxlZXplcnMuY29tL2FhYXNwZWxsL3d3cy9zb3VyLm1wMyI%2BIDxpbWcgc3JjPSIvaW1hZ2UvYXVkaW8uZ2lmIiBhbGlnbj0idG9wIiBib3JkZXI9IjAiIGhzcGFjZT0iNCIgYWx0PSJIZWFyIHRoZSBFbmdsaXNoIHdvcmQgYXVkaW8iPjwvYT4gZGRkitU%2FVIPf8UOb6yF8rBnU6W2RRi7k%2ByXmOZNnVrUx0tw%3D&__EVENTVALIDATION=%2FwEWBAKU1Nn1AQLGqa2VBgL7uPQdAtWjxq8OJJycqWqMGpIos9oF8yB1X2ToukrdxwIa1xlJWh6Q8SA%3D&txtInvisible=&name=" + searchKey + "&Submit1=Submit&lang=T";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -1996,10 +1996,10 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         url = "http://www.citcat.mobi/dictionary.jsp?l=2";
-        postUrl = "dict_input=" + searchKey + "&lp_select=2";
+        postData = "dict_input=" + searchKey + "&lp_select=2";
         this.loadUrl(url);
         postUrlLoaded = true;
-        postUrl(url, postUrl.getBytes());
+        postUrl(url, postData.getBytes());
         }
         break;
     case 301114: /// Malay - English - bhanot.net
@@ -2023,8 +2023,8 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         url = "http://www.vietdicts.com/search.php";
-        postUrl = "q=" + searchKey + "&type=prim-sec&search.x=38&search.y=19";
-        postUrl(url, postUrl.getBytes());
+        postData = "q=" + searchKey + "&type=prim-sec&search.x=38&search.y=19";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -2032,8 +2032,8 @@ public class SearchWebView extends WebView {
         {
         String searchKey = key.replace(' ', '+');
         url = "http://dict.vietfun.com/search2.php";
-        postUrl = "mv10js=on&diction=VE&word=" + searchKey;
-        postUrl(url, postUrl.getBytes());
+        postData = "mv10js=on&diction=VE&word=" + searchKey;
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         }
         break;
@@ -2105,8 +2105,8 @@ public class SearchWebView extends WebView {
     case 323216: /// Swedish - Swedish - SAOL
         url = "http://sok.saol.se/Saol13_Sidor2.pl";
         // The key is placed into the posted form without encoding.
-        postUrl = "ord=" + key + "&grad=M&grad=M&ord=";
-        postUrl(url, postUrl.getBytes());
+        postData = "ord=" + key + "&grad=M&grad=M&ord=";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         break;
     /// Polish - Polish
@@ -2154,8 +2154,8 @@ public class SearchWebView extends WebView {
     case 353511: /// Ukrainian - Ukrainian - hrinchenko
         url = "http://hrinchenko.com/search";
         // The key goes into the posted form as typed, with no space replacement.
-        postUrl = "entered_word=" + key + "&submit=&hidden=form_sent";
-        postUrl(url, postUrl.getBytes());
+        postData = "entered_word=" + key + "&submit=&hidden=form_sent";
+        postUrl(url, postData.getBytes());
         postUrlLoaded = true;
         break;
     case 353512: /// Ukrainian - Ukrainian - uktdic
